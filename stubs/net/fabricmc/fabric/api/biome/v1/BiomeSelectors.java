@@ -1,0 +1,14 @@
+// Stand-in for Fabric API (for Minecraft 1.20.1).
+package net.fabricmc.fabric.api.biome.v1;
+
+import java.util.function.Predicate;
+
+import net.minecraft.class_2960;
+
+public final class BiomeSelectors {
+    private BiomeSelectors() {}
+
+    public static Predicate<BiomeSelectionContext> foundInOverworld() {
+        return context -> context.canGenerateIn(new class_2960("overworld"));
+    }
+}
