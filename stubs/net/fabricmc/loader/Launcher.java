@@ -140,7 +140,7 @@ public final class Launcher {
 
         Path data = Path.of(Launcher.class.getClassLoader().getResource("fabric.mod.json").toURI()).resolveSibling("data");
         for (class_5321<?> registry : TAGGED.keySet()) {
-            String folder = "tags/" + registry.value().path() + "s";
+            String folder = tagFolder(registry);
             try (Stream<Path> files = Files.list(data.resolve(modId).resolve(folder)).sorted()) {
                 for (Path file : (Iterable<Path>) files::iterator) {
                     class_2960 tag = new class_2960(modId, file.getFileName().toString().replace(".json", ""));
@@ -153,10 +153,15 @@ public final class Launcher {
 
     private static List<class_2960> members(class_5321<?> registry, class_2960 tag) throws IOException {
         List<class_2960> members = new ArrayList<>();
-        for (JsonElement value : data(tag, "tags/" + registry.value().path() + "s").getAsJsonArray("values")) {
+        for (JsonElement value : data(tag, tagFolder(registry)).getAsJsonArray("values")) {
             members.add(registered(TAGGED.get(registry), value.getAsString(), tag));
         }
         return members;
+    }
+
+    /** Where a registry's tags are, as "tags/blocks" for blocks. */
+    private static String tagFolder(class_5321<?> registry) {
+        return "tags/" + registry.value().path() + "s";
     }
 
     /** The id, where the registry holds an entry under it. */
