@@ -1,6 +1,7 @@
 package me.weldefen;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -118,7 +119,7 @@ class VADTest {
             assertEquals(types.get(i % 5), tool.getClass());
             assertEquals(i < 5 ? Materials.COBALT : Materials.SILVER, tool.material());
             assertTrue(tool.material().method_8023().test(new class_1799(item(i < 5 ? "cobalt_ingot" : "silver_ingot"))));
-            assertTrue(!tool.material().method_8023().test(new class_1799(item(i < 5 ? "silver_ingot" : "cobalt_ingot"))));
+            assertFalse(tool.material().method_8023().test(new class_1799(item(i < 5 ? "silver_ingot" : "cobalt_ingot"))));
         }
     }
 
