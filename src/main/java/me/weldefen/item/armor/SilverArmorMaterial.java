@@ -6,7 +6,6 @@ import me.weldefen.item.ModItems;
 import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
@@ -53,7 +52,7 @@ public class SilverArmorMaterial implements class_1741 {
      */
     @Override
     public class_1856 method_7695() {
-        return class_1856.method_8091(new class_1935[] { ModItems.of(Families.SILVER).refined() });
+        return class_1856.method_8091(ModItems.of(Families.SILVER).refined());
     }
 
     @Override

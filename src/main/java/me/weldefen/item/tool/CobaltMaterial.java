@@ -5,7 +5,6 @@ import me.weldefen.item.ModItems;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Tool material for the Cobalt family, repaired with refined cobalt.
@@ -45,6 +44,6 @@ public class CobaltMaterial implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(new class_1935[] { ModItems.of(Families.COBALT).refined() });
+        return class_1856.method_8091(ModItems.of(Families.COBALT).refined());
     }
 }

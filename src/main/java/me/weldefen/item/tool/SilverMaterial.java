@@ -5,7 +5,6 @@ import me.weldefen.item.ModItems;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Tool material for the Silver family, repaired with refined silver.
@@ -39,6 +38,6 @@ public class SilverMaterial implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(new class_1935[] { ModItems.of(Families.SILVER).refined() });
+        return class_1856.method_8091(ModItems.of(Families.SILVER).refined());
     }
 }
