@@ -1,10 +1,9 @@
 package me.weldefen.core;
 
+import me.weldefen.VAD;
+
 import net.minecraft.class_2960;
 
 public class Ids {
-    /**
-     * The namespace literal must equal VAD.MOD_ID.
-     */
-    public static class_2960 of(String path) { return new class_2960("veins_and_deposits", path); }
+    public static class_2960 of(String path) { return new class_2960(VAD.MOD_ID, path); }
 }
